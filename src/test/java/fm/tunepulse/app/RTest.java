@@ -1,0 +1,41 @@
+package fm.tunepulse.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+
+  /** Each id is 0xPPTTEEEE: package byte 0x7f, one type byte per class, then the entry in name order. */
+  @Test
+  public void idsFollowPackageTypeAndNameOrder() throws IllegalAccessException {
+    Map<Integer, String> classByType = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = Arrays.stream(type.getDeclaredFields())
+          .filter(field -> Modifier.isStatic(field.getModifiers()))
+          .sorted(Comparator.comparing(Field::getName))
+          .toArray(Field[]::new);
+      assertTrue(type.getSimpleName() + " holds no ids", fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      String other = classByType.put(typeByte, type.getSimpleName());
+      assertEquals("type byte " + typeByte + " shared with " + other, null, other);
+      int previous = -1;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " is not above the id of the name before it", (id & 0xffff) > previous);
+        previous = id & 0xffff;
+      }
+    }
+    assertEquals(7, classByType.size());
+  }
+}
