@@ -1,6 +1,7 @@
 package fm.tunepulse.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -25,15 +26,16 @@ public class RTest {
       assertTrue(type.getSimpleName() + " holds no ids", fields.length > 0);
       int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       String other = classByType.put(typeByte, type.getSimpleName());
-      assertEquals("type byte " + typeByte + " shared with " + other, null, other);
+      assertNull("type byte " + typeByte + " shared with " + other, other);
       int previous = -1;
       for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
-        assertTrue(name + " is not above the id of the name before it", (id & 0xffff) > previous);
-        previous = id & 0xffff;
+        int entry = id & 0xffff;
+        assertTrue(name + " is not above the id of the name before it", entry > previous);
+        previous = entry;
       }
     }
     assertEquals(7, classByType.size());
